@@ -48,12 +48,12 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
      * Hands the attribute arrays to the view so tools can show where each resolved attribute value
      * came from.
      */
-    public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] attrs, AttributeSet attrsSet, TypedArray deferredSelf, int defStyleAttr, int defStyleRes) {
-        recyclerView.saveAttributeDataForStyleable(context, attrs, attrsSet, deferredSelf, defStyleAttr, defStyleRes);
+    public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] attrs, AttributeSet attrsSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, attrs, attrsSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] attrs, AttributeSet attrsSet, TypedArray deferredSelf, int defStyleAttr, int defStyleRes) {
-        viewPager2.saveAttributeDataForStyleable(context, attrs, attrsSet, deferredSelf, defStyleAttr, defStyleRes);
+    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] attrs, AttributeSet attrsSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, attrs, attrsSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static /* synthetic */ void m$1() {
